@@ -15,9 +15,9 @@ public abstract class ItemStackArmorMixin {
     private void armorNoWear$preventIncreasingDamage(int newDamage, CallbackInfo ci) {
         // Casting through Object compiles because the mixin class is unrelated to ItemStack.
         ItemStack self = (ItemStack) (Object) this;
-        if (self.m_41720_() instanceof ArmorItem) {
+        if (self.getItem() instanceof ArmorItem) {
             // Only increases are cancelled; equal or lower values, such as repairs, still apply.
-            if (newDamage > self.m_41773_()) {
+            if (newDamage > self.getDamageValue()) {
                 ci.cancel();
             }
         }
@@ -26,7 +26,7 @@ public abstract class ItemStackArmorMixin {
     @Inject(method = "hurtAndBreak", at = @At("HEAD"), cancellable = true)
     private void armorNoWear$preventArmorBreak(CallbackInfo ci) {
         ItemStack self = (ItemStack) (Object) this;
-        if (self.m_41720_() instanceof ArmorItem) {
+        if (self.getItem() instanceof ArmorItem) {
             ci.cancel();
         }
     }
